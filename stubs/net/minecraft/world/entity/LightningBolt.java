@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LightningBolt: it burns and harms nothing here, visual or not.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeSupplier: its presence is what a living entity type needs.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying in the level; nobody picks it up and it never despawns.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		m_6021_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int delay) {
+	}
+
+	public void m_149678_() {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's BlockEntityType: a factory for one kind of block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<T> factory;
+
+	private BlockEntityType(BlockEntitySupplier<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<T> factory;
+
+		private Builder(BlockEntitySupplier<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<T> factory, Block... validBlocks) {
+			return new Builder<>(factory);
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(factory);
+		}
+	}
+}
