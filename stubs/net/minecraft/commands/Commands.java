@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -46,6 +47,8 @@ public class Commands {
 					}
 					level.m_7967_(entity);
 				}
+				case "tp" -> server.player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				case "village" -> level.villages.add(new AABB(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), Double.parseDouble(a[5]), Double.parseDouble(a[6])));
 				case "setblock" -> level.m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 				case "give" -> ItemHandlerHelper.giveItemToPlayer(server.player, new ItemStack(lookup(ForgeRegistries.ITEMS, a[1])));
 				case "tick" -> {

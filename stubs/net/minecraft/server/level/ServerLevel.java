@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the overworld, with entities, blocks, saved data and a particle log.
+// Stand-in for Minecraft's ServerLevel: the overworld, with entities, blocks, villages (boxes), saved data and a particle log.
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
@@ -31,6 +31,7 @@ public class ServerLevel extends Level {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	public final List<String> particles = new ArrayList<>();
+	public final List<AABB> villages = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final LevelData levelData = new LevelData();
@@ -82,8 +83,7 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean m_8802_(BlockPos pos) {
-		// The stand-in's world has no villages.
-		return false;
+		return villages.stream().anyMatch(village -> village.m_82393_(pos.x(), pos.y(), pos.z()));
 	}
 
 	public void m_8615_(long time) {

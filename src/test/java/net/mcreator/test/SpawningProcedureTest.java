@@ -78,6 +78,18 @@ class SpawningProcedureTest {
 	}
 
 	@Test
+	void noTankSpawnsInAVillageAroundAPlayerFarFromTheOrigin() throws Exception {
+		MinecraftServer server = server("time set 17000", "tp 5000 64 5000", "village 4700 -64 4700 5300 400 5300");
+		Tankmod223ModVariables.MapVariables.get(server.m_129783_()).stage_2_check = true;
+		Tankmod223ModVariables.MapVariables.get(server.m_129783_()).stage_3_check = true;
+		Tankmod223ModVariables.WorldVariables.get(server.m_129783_()).t84spawn = 1;
+		Tankmod223ModVariables.WorldVariables.get(server.m_129783_()).kv2spawns = 1;
+		for (int i = 0; i < 20000 && server.m_129783_().entities.size() == 1; i++)
+			server.tick();
+		assertEquals(List.of(server.player), server.m_129783_().entities);
+	}
+
+	@Test
 	void theDebugLineIsLoggedAtLevel2Only() throws Exception {
 		List<String> lines = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {

@@ -62,11 +62,11 @@ public class SpawningProcedure {
 				spawnchances = world.m_8044_() / (long) (400);
 			}
 			if (spawnchances >= Mth.m_216263_(RandomSource.m_216327_(), 0, 500)) {
-				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && !(world instanceof Level _lvl6 && _lvl6.m_46461_()) && ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && (world.m_204166_(BlockPos.m_274561_(spawnx, spawny, spawnz))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && !(Tankmod223ModVariables.MapVariables.get(world).attack))) {
+				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && !(world instanceof Level _lvl6 && _lvl6.m_46461_()) && ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && !(Tankmod223ModVariables.MapVariables.get(world).attack))) {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					if ((spawnx <= -50 || spawnx >= 50 && (spawnz <= -50 || spawnz >= 50)) && !(world instanceof ServerLevel _serverlevel19 && _serverlevel19.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz)))) {
+					if ((spawnx <= -50 || spawnx >= 50 && (spawnz <= -50 || spawnz >= 50)) && !(world instanceof ServerLevel _serverlevel19 && _serverlevel19.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_1_check) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -76,7 +76,7 @@ public class SpawningProcedure {
 							}
 						}
 					}
-					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -20 || spawnz >= 20)) && !(world instanceof ServerLevel _serverlevel25 && _serverlevel25.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz)))) {
+					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -20 || spawnz >= 20)) && !(world instanceof ServerLevel _serverlevel25 && _serverlevel25.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_2_check) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -86,7 +86,7 @@ public class SpawningProcedure {
 							}
 						}
 					}
-					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(world instanceof ServerLevel _serverlevel31 && _serverlevel31.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz)))) {
+					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(world instanceof ServerLevel _serverlevel31 && _serverlevel31.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z)))) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.T_90.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -138,7 +138,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(Tankmod223ModVariables.MapVariables.get(world).attack) && !(world instanceof ServerLevel _serverlevel68 && _serverlevel68.m_8802_(BlockPos.m_274561_(spawnx, spawny, spawnz))) && !(world instanceof Level _lvl37 && _lvl37.m_46461_())) {
+					if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -10 || spawnz >= 10)) && !(Tankmod223ModVariables.MapVariables.get(world).attack) && !(world instanceof ServerLevel _serverlevel68 && _serverlevel68.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && !(world instanceof Level _lvl37 && _lvl37.m_46461_())) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.ABRUM.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
@@ -153,7 +153,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					if ((spawnx <= -40 || spawnx >= 40 && (spawnz <= -40 || spawnz >= 40)) && !(world instanceof ServerLevel _serverlevel77 && _serverlevel77.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && (!(world instanceof Level _lvl54 && _lvl54.m_46461_()) && (Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check))) {
+					if ((spawnx <= -40 || spawnx >= 40 && (spawnz <= -40 || spawnz >= 40)) && !(world instanceof ServerLevel _serverlevel77 && _serverlevel77.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 5 && (!(world instanceof Level _lvl54 && _lvl54.m_46461_()) && (Tankmod223ModVariables.MapVariables.get(world).stage_3_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check))) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.LEOPARDUS.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -170,7 +170,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 20);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -200, 200);
-					if ((spawnx <= -100 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _serverlevel86 && _serverlevel86.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+					if ((spawnx <= -100 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _serverlevel86 && _serverlevel86.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.M_2.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -188,7 +188,7 @@ public class SpawningProcedure {
 						spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 						spawny = Mth.m_216263_(RandomSource.m_216327_(), 10, 20);
 						spawnz = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-						if ((spawnx <= -30 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _serverlevel93 && _serverlevel93.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+						if ((spawnx <= -30 || spawnx >= 100 && (spawnz <= -100 || spawnz >= 100)) && !(world instanceof ServerLevel _serverlevel93 && _serverlevel93.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 500) <= 3 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.CROESSANT.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -205,15 +205,15 @@ public class SpawningProcedure {
 						spawnx = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
 						spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 						spawnz = Mth.m_216263_(RandomSource.m_216327_(), -30, 30);
-						if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -30 || spawnz >= 10)) && !(world instanceof ServerLevel _serverlevel117 && _serverlevel117.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 50 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+						if ((spawnx <= -10 || spawnx >= 10 && (spawnz <= -30 || spawnz >= 10)) && !(world instanceof ServerLevel _serverlevel117 && _serverlevel117.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 50 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = Tankmod223ModEntities.T_84.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+									Tankmod223ModVariables.WorldVariables.get(world).t84spawn = Tankmod223ModVariables.WorldVariables.get(world).t84spawn - 1;
+									Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 								}
 							}
-							Tankmod223ModVariables.WorldVariables.get(world).t84spawn = Tankmod223ModVariables.WorldVariables.get(world).t84spawn - 1;
-							Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 						}
 					} else {
 						if (world.m_6106_().m_5470_().m_46215_(Tankmod223ModGameRules.SHOW_DEBUGINFO) == 2) {
@@ -225,15 +225,15 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 50);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel145 && _serverlevel145.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 3, 1000) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel145 && _serverlevel145.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 3, 1000) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.KV_2.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+								Tankmod223ModVariables.WorldVariables.get(world).kv2spawns = Tankmod223ModVariables.WorldVariables.get(world).kv2spawns - 1;
+								Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 							}
 						}
-						Tankmod223ModVariables.WorldVariables.get(world).kv2spawns = Tankmod223ModVariables.WorldVariables.get(world).kv2spawns - 1;
-						Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (world.m_6106_().m_5470_().m_46215_(Tankmod223ModGameRules.SHOW_DEBUGINFO) == 2) {
@@ -244,7 +244,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 50);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel176 && _serverlevel176.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 3, 1000) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel176 && _serverlevel176.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 3, 1000) <= 5 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.GEPARD.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -261,7 +261,7 @@ public class SpawningProcedure {
 					spawnx = Mth.m_216263_(RandomSource.m_216327_(), -100, 50);
 					spawny = Mth.m_216263_(RandomSource.m_216327_(), 5, 8);
 					spawnz = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel201 && _serverlevel201.m_8802_(BlockPos.m_274561_(spawnx, spawnx, spawnz))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 3000) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
+					if ((spawnx <= -30 || spawnx >= 30 && (spawnz <= -30 || spawnz >= 30)) && !(world instanceof ServerLevel _serverlevel201 && _serverlevel201.m_8802_(BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z))) && Mth.m_216263_(RandomSource.m_216327_(), 0, 3000) <= 2 && Tankmod223ModVariables.MapVariables.get(world).stage_3_check) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = Tankmod223ModEntities.STRV_103.get().m_262496_(_level, BlockPos.m_274561_(spawnx + x, spawny + y, spawnz + z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
