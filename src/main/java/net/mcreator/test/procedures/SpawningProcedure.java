@@ -59,7 +59,7 @@ public class SpawningProcedure {
 			if (Tankmod223ModVariables.WorldVariables.get(world).aggresion) {
 				spawnchances = 400;
 			} else {
-				spawnchances = world.m_8044_() / (long) (400);
+				spawnchances = world.m_8044_() / 400;
 			}
 			if (spawnchances >= Mth.m_216263_(RandomSource.m_216327_(), 0, 500)) {
 				if (world.m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000, 4000, 4000), e -> true).isEmpty() && !(world instanceof Level _lvl6 && _lvl6.m_46461_()) && ((Tankmod223ModVariables.MapVariables.get(world).stage_1_check || Tankmod223ModVariables.MapVariables.get(world).stage_2_check || Tankmod223ModVariables.MapVariables.get(world).stage_3_check) && (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && !(Tankmod223ModVariables.MapVariables.get(world).attack))) {

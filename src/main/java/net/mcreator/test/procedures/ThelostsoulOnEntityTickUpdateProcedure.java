@@ -58,7 +58,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -77,7 +77,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -107,7 +107,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -130,7 +130,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -149,7 +149,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -160,7 +160,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     // The effect lasts only 10 ticks, so it persists only while this procedure keeps reapplying it
     // each tick. When m_20069_ holds, the entity is lifted one block, and a ServerPlayer is also
     // moved through f_8906_ so its own position follows.
-    if (entity instanceof LivingEntity _livEnt) { if (! (_livEnt).m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10, (int) 3, false, false)); } } if (
+    if (entity instanceof LivingEntity _livEnt) { if (! (_livEnt).m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 3, false, false)); } } if (
     entity.m_20069_())
     { entity.m_6021_(x, y + 1, z); if (entity instanceof ServerPlayer _serverPlayer) _serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_()); } if (
            entity instanceof LivingEntity _livEntWithEffect && _livEntWithEffect.m_21023_(MobEffects.f_19620_))
@@ -180,7 +180,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -203,7 +203,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -228,7 +228,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     { Comparator<Entity> compareDistOf(double _x, double _y, double _z) { return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z)); } }
     .compareDistOf(x, y, z))
     .findFirst().orElse(null)) instanceof Player _nearestPlayer )
-    { Player _customEntity = (Player) _nearestPlayer; ItemStack _setstack = (new ItemStack(Tankmod223ModItems.SOULSHARD.get())).m_41777_(); _setstack.m_41764_(1); ItemHandlerHelper.giveItemToPlayer(_customEntity, _setstack); }
+    { ItemStack _setstack = (new ItemStack(Tankmod223ModItems.SOULSHARD.get())).m_41777_(); _setstack.m_41764_(1); ItemHandlerHelper.giveItemToPlayer(_nearestPlayer, _setstack); }
     }
     else
     { if (
@@ -239,15 +239,14 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     {
     // The current time value is saved and synced before it is overwritten with 6000 below. A
     // repeat tick would therefore save 6000 instead of the earlier value.
-    double _setval = world
+    Tankmod223ModVariables.WorldVariables.get(world).savedtime = world
     .m_8044_();
-    Tankmod223ModVariables.WorldVariables.get(world).savedtime = _setval;
     Tankmod223ModVariables.WorldVariables.get(world).syncData(world);
     }
     // Time is forced to 6000 for the duration of the queued sequence.
     if (
     world instanceof ServerLevel _serverLevel)
-    _serverLevel.m_8615_((int) 6000);
+    _serverLevel.m_8615_(6000);
         if (world instanceof ServerLevel _level) {
           Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level); entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z))); if (entityToSpawn instanceof LightningBolt _lightningBolt) _lightningBolt.m_20874_(true);
           _level.m_7967_(entityToSpawn);
@@ -265,7 +264,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
             .m_20155_(), ( (_ent)
             .m_9236_() instanceof ServerLevel)
             ? (ServerLevel)(_ent)
-            .m_9236_() : null, (int) 4, (
+            .m_9236_() : null, 4, (
             _ent).m_7755_().getString(), (
             _ent).m_5446_(), (
             _ent)
@@ -290,7 +289,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     { if (
     world instanceof ServerLevel _level) {
     Entity entityToSpawn = ((Tankmod223ModEntities.T_90.get()).m_262496_( _level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -31, 30), y - 120, z + Mth.m_216263_(RandomSource.m_216327_(), -31, 30)), MobSpawnType.MOB_SUMMONED));
-     if (entityToSpawn != null) { entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0); } }
+     if (entityToSpawn != null) { entityToSpawn.m_20334_(0, 0, 0); } }
      // The nearest T90 in range gets f_19609_ for 60 ticks at amplifier 1, whether it was just
      // summoned or already existed. Blindness and stopsound follow, and the entity is removed
      // last.
@@ -301,9 +300,9 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     .sorted(new Object()
     { Comparator<Entity> compareDistOf(double _x, double _y, double _z) { return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z)); } }
     .compareDistOf(x, y, z)) 
-    .findFirst().orElse(null)); if (_nearestTank instanceof LivingEntity _livEnt) { if (! _livEnt.m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1, false, false)); } } } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
-	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, (int) 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "effect give @a blindness 10 0 true"); } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
-	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, (int) 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "stopsound @a"); } if (!entity.m_9236_().m_5776_()) entity.m_146870_(); });
+    .findFirst().orElse(null)); if (_nearestTank instanceof LivingEntity _livEnt) { if (! _livEnt.m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false)); } } } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
+	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "effect give @a blindness 10 0 true"); } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
+	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "stopsound @a"); } if (!entity.m_9236_().m_5776_()) entity.m_146870_(); });
     }
     );
     }
@@ -312,8 +311,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     // Same sequence as above, but with no usable saved time the clock is set to a fixed 12000.
     if (
     world instanceof ServerLevel _serverLevel)
-    _serverLevel.m_8615_((int)
-    12000);Tankmod223Mod.queueServerWork(10, () -> {
+    _serverLevel.m_8615_(12000);Tankmod223Mod.queueServerWork(10, () -> {
     if (Math.random() < 0.5 && world
     .m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000,
      4000, 4000), e -> true)
@@ -321,7 +319,7 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     { if (
     world instanceof ServerLevel _level) {
     Entity entityToSpawn = ((Tankmod223ModEntities.T_90.get()).m_262496_( _level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -31, 30), y - 120, z + Mth.m_216263_(RandomSource.m_216327_(), -31, 30)), MobSpawnType.MOB_SUMMONED));
-     if (entityToSpawn != null) { entityToSpawn.m_20334_((double) 0, (double) 0, (double) 0); } }
+     if (entityToSpawn != null) { entityToSpawn.m_20334_(0, 0, 0); } }
      Entity _nearestTank = (world
     .m_6443_(T90Entity.class, AABB.m_165882_(new Vec3(x, y, z), 4000,
      4000, 4000), e -> true) 
@@ -329,9 +327,9 @@ public class ThelostsoulOnEntityTickUpdateProcedure
     .sorted(new Object()
     { Comparator<Entity> compareDistOf(double _x, double _y, double _z) { return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z)); } }
     .compareDistOf(x, y, z)) 
-    .findFirst().orElse(null)); if (_nearestTank instanceof LivingEntity _livEnt) { if (! _livEnt.m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1, false, false)); } } } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
-	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, (int) 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "effect give @a blindness 10 0 true"); } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
-	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, (int) 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "stopsound @a"); } if (!entity.m_9236_().m_5776_()) entity.m_146870_(); });
+    .findFirst().orElse(null)); if (_nearestTank instanceof LivingEntity _livEnt) { if (! _livEnt.m_9236_().m_5776_()) { _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false)); } } } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
+	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "effect give @a blindness 10 0 true"); } {	Entity _ent = entity; if (!	 (	_ent)	.m_9236_()	.m_5776_()	&& (	 _ent).m_20194_() != null)	(	_ent).m_20194_()	.m_129892_()	.m_230957_(	 new CommandSourceStack( CommandSource.f_80164_, (	_ent).m_20182_(), (	
+	_ent)	.m_20155_(),	( (	_ent)	.m_9236_()	 instanceof ServerLevel) ?	 (ServerLevel)(	_ent)	.m_9236_() : null, 4, (	 _ent).m_7755_().getString(), (	 _ent).m_5446_(), (	 _ent)	.m_9236_()	.m_7654_(), _ent), "stopsound @a"); } if (!entity.m_9236_().m_5776_()) entity.m_146870_(); });
     }
     );
     }
